@@ -1,0 +1,41 @@
+package mc.revelenge.obsidian.item;
+
+import mc.revelenge.obsidian.init.ObsidianlegacyModItems;
+import mc.revelenge.obsidian.init.ObsidianlegacyModTabs;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class KilicItem extends SwordItem {
+	public KilicItem() {
+		super(new Tier() {
+					public int m_6609_() {
+						return 2501;
+					}
+
+					public float m_6624_() {
+						return 4f;
+					}
+
+					public float m_6631_() {
+						return 5f;
+					}
+
+					public int m_6604_() {
+						return 1;
+					}
+
+					public int m_6601_() {
+						return 18;
+					}
+
+					public Ingredient m_6282_() {
+						return Ingredient.m_43927_(new ItemStack(ObsidianlegacyModItems.OBSIDIAN_INGOT.get()));
+					}
+				},
+		3, -2.4f, new Item.Properties().m_41491_(ObsidianlegacyModTabs.TAB_OBSIDIYEN));
+	}
+}
