@@ -96,8 +96,7 @@ class ObsidianlegacyModTest {
 			assertSame(row[1], armor.slot);
 			assertEquals(row[2], material.m_7366_(armor.slot));
 			assertEquals(row[3], material.m_7365_(armor.slot));
-			Item item = armor;
-			assertEquals("obsidianlegacy:textures/models/armor/triterium__layer_" + row[4] + ".png", item.getArmorTexture(new ItemStack(item), null, armor.slot, null));
+			assertEquals("obsidianlegacy:textures/models/armor/triterium__layer_" + row[4] + ".png", armor.getArmorTexture(new ItemStack(armor), null, armor.slot, null));
 		}
 		ArmorMaterial material = ((ArmorItem) OBSIDIANARMOR_HELMET.get()).material;
 		assertArrayEquals(new Object[]{18, 3f, 0.2f}, new Object[]{material.m_6646_(), material.m_6651_(), material.m_6649_()});
